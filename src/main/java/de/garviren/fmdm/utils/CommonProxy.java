@@ -1,6 +1,6 @@
 package de.garviren.fmdm.utils;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
 
 public class CommonProxy {
 	/**

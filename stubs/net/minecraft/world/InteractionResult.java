@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.21.1: the real package and signatures, plain bodies of our own.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL
+}
