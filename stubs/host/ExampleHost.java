@@ -119,17 +119,18 @@ public final class ExampleHost {
         if (item == null) {
             return "error: unknown item " + id;
         }
-        Optional<ResourceKey<JukeboxSong>> key = JukeboxSong.fromStack(new ItemStack(item));
+        ItemStack stack = new ItemStack(item);
+        Optional<ResourceKey<JukeboxSong>> key = JukeboxSong.fromStack(stack);
         JsonObject data = key.map(k -> readJson("data/" + k.location().getNamespace() + "/jukebox_song/"
                 + k.location().getPath() + ".json")).orElse(null);
         if (data == null) {
-            return describe(new ItemStack(item)) + " does not play";
+            return describe(stack) + " does not play";
         }
         JukeboxSong song = new JukeboxSong(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(data.get("sound_event").getAsString())),
                 Component.translatable(data.getAsJsonObject("description").get("translate").getAsString()),
                 data.get("length_in_seconds").getAsFloat(), data.get("comparator_output").getAsInt());
         if (song.soundEvent() == null) {
-            return describe(new ItemStack(item)) + " does not play: sound event " + data.get("sound_event").getAsString() + " is not registered";
+            return describe(stack) + " does not play: sound event " + data.get("sound_event").getAsString() + " is not registered";
         }
         ResourceLocation event = song.soundEvent().getLocation();
         JsonObject sounds = readJson("assets/" + event.getNamespace() + "/sounds.json");
