@@ -25,18 +25,15 @@ public class Item implements ItemLike {
         return this;
     }
 
+    /** Only the song key is kept: nothing here reads stack sizes or name colours. */
     public static class Properties {
-        int maxStackSize = 64;
-        Rarity rarity = Rarity.COMMON;
         ResourceKey<JukeboxSong> jukeboxSong;
 
         public Item.Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Item.Properties rarity(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

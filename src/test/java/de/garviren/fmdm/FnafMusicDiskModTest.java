@@ -2,7 +2,6 @@ package de.garviren.fmdm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -153,6 +152,6 @@ class FnafMusicDiskModTest {
             assertTrue(out.startsWith("error: "), out);
             assertFalse(out.contains("\n"), out);
         }
-        assertNotEquals(-1, ExampleHost.run().indexOf("usage"));
+        assertTrue(ExampleHost.run().startsWith("usage: "));
     }
 }
