@@ -45,7 +45,7 @@ public class ItemsInit {
 
   public static final DeferredItem<Item> ITSME =
       ITEMS.register("itsme", () -> new Item(new Item.Properties()
-          .jukeboxPlayable(SoundsInit.ITS_KEY)
+          .jukeboxPlayable(SoundsInit.ITSME_KEY)
           .stacksTo(1)
           .rarity(Rarity.RARE)));
 

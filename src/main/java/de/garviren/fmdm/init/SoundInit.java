@@ -11,7 +11,7 @@ public class SoundInit {
     /**
      * Each stays null until init() runs, so anything reading these fields earlier gets null.
      */
-    public static SoundEvent YCH, ITS,
+    public static SoundEvent YCH, ITSME,
     FOLOWME, STAYCALM, BREAKMYMIND,
     ITSBEENSOLONG, AFTERSHOW,
     FNAF1, JOINUSFORABITE,
@@ -40,11 +40,11 @@ public class SoundInit {
 
     /**
      * Call once, before any disc item is built from these fields. Only the ID strings passed here
-     * reach the game, not the field names: ITS is "itsme" and FAPNIGHTSATFRENNIS is "fapnaf".
+     * reach the game, not the field names: FAPNIGHTSATFRENNIS is "fapnaf".
      */
     public static void init() {
         YCH = registerSound("ych");
-        ITS = registerSound("itsme");
+        ITSME = registerSound("itsme");
         FOLOWME = registerSound("folowme");
         STAYCALM = registerSound("staycalm");
         BREAKMYMIND = registerSound("breakmymind");

@@ -27,8 +27,8 @@ public class SoundsInit {
     public static final Supplier<SoundEvent> YCH = registerSoundEvent("ych");
     public static final ResourceKey<JukeboxSong> YCH_KEY = createSong("ych");
 
-    public static final Supplier<SoundEvent> ITS = registerSoundEvent("itsme");
-    public static final ResourceKey<JukeboxSong> ITS_KEY = createSong("itsme");
+    public static final Supplier<SoundEvent> ITSME = registerSoundEvent("itsme");
+    public static final ResourceKey<JukeboxSong> ITSME_KEY = createSong("itsme");
 
     public static final Supplier<SoundEvent> FOLOWME = registerSoundEvent("folowme");
     public static final ResourceKey<JukeboxSong> FOLOWME_KEY = createSong("folowme");
@@ -192,10 +192,7 @@ public class SoundsInit {
     public static final Supplier<SoundEvent> IGOTNOTIME = registerSoundEvent("igotnotime");
     public static final ResourceKey<JukeboxSong> IGOTNOTIME_KEY = createSong("igotnotime");
 
-    /**
-     * Both fields of this pair use the id "aftonfamily", whatever the Java names say.
-     */
-    public static final Supplier<SoundEvent> AFONFAMILY = registerSoundEvent("aftonfamily");
+    public static final Supplier<SoundEvent> AFTONFAMILY = registerSoundEvent("aftonfamily");
     public static final ResourceKey<JukeboxSong> AFTONFAMILY_KEY = createSong("aftonfamily");
 
 
