@@ -102,10 +102,7 @@ public final class ExampleHost {
     }
 
     private static String use(ResourceLocation id, InteractionHand hand) {
-        Item item = BuiltInRegistries.ITEM.get(id);
-        if (item == null) {
-            return "error: unknown item " + id;
-        }
+        Item item = item(id);
         Player player = new Player() { };
         player.setItemInHand(hand, new ItemStack(item));
         InteractionResultHolder<ItemStack> result = item.use(new Level() { }, player, hand);
@@ -115,11 +112,7 @@ public final class ExampleHost {
 
     /** The song key -> its jukebox_song data -> the registered sound event -> its sounds.json entry -> the file. */
     private static String jukebox(ResourceLocation id) {
-        Item item = BuiltInRegistries.ITEM.get(id);
-        if (item == null) {
-            return "error: unknown item " + id;
-        }
-        ItemStack stack = new ItemStack(item);
+        ItemStack stack = new ItemStack(item(id));
         Optional<ResourceKey<JukeboxSong>> key = JukeboxSong.fromStack(stack);
         JsonObject data = key.map(k -> readJson("data/" + k.location().getNamespace() + "/jukebox_song/"
                 + k.location().getPath() + ".json")).orElse(null);
@@ -143,6 +136,15 @@ public final class ExampleHost {
         }
         return "now playing: " + translate(song.description().getString()) + " (" + song.lengthInSeconds() + " s)"
                 + "\nsound event: " + event + "\nsound file: " + file;
+    }
+
+    /** The registered item, or an IllegalArgumentException that run turns into a one-line error. */
+    private static Item item(ResourceLocation id) {
+        Item item = BuiltInRegistries.ITEM.get(id);
+        if (item == null) {
+            throw new IllegalArgumentException("unknown item " + id);
+        }
+        return item;
     }
 
     private static String describe(ItemStack stack) {
